@@ -1,0 +1,10 @@
+package net.mcreator.thestoryupdate.block;
+
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VielDimensionPortalBlock extends NetherPortalBlock {
+	public VielDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thestoryupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientShardItem extends Item {
+	public AncientShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thestoryupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonScaleItem extends Item {
+	public DragonScaleItem() {
+		super(new Item.Properties());
+	}
+}

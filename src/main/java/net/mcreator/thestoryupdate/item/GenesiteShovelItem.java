@@ -1,0 +1,16 @@
+package net.mcreator.thestoryupdate.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class GenesiteShovelItem extends ShovelItem {
+	public GenesiteShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thestoryupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class HurrikeIngotItem extends Item {
+	public HurrikeIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thestoryupdate.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class OnyxAxeItem extends AxeItem {
+	public OnyxAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

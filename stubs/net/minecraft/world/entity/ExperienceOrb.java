@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ExperienceOrb: experience dropped in the level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.f_20570_, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+}
