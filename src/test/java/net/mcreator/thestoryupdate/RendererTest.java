@@ -1,0 +1,45 @@
+package net.mcreator.thestoryupdate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class RendererTest {
+	@Test
+	void eachMobWithARendererClassGetsItBuiltFromItsModel() throws Exception {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLoader.load(Dist.CLIENT).renderers;
+		assertEquals(17, renderers.size());
+		Level client = new Level(true, 0);
+		renderers.forEach((type, renderer) -> {
+			String entity = type.m_20615_(client).getClass().getSimpleName();
+			assertEquals(entity.replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
+			// Building each renderer baked its model's layer: the mod's models from their registered placeholders.
+			if (renderer instanceof HumanoidMobRenderer<?, ?> humanoid)
+				assertTrue(humanoid.layers.get(0) instanceof HumanoidArmorLayer);
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void everyRenderersTextureIsInTheModsResources() throws Exception {
+		Level client = new Level(true, 0);
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : ModLoader.load(Dist.CLIENT).renderers.entrySet()) {
+			ResourceLocation texture = ((EntityRenderer<Entity>) entry.getValue()).m_5478_(entry.getKey().m_20615_(client));
+			assertEquals("thestoryupdate", texture.m_135827_());
+			assertTrue(texture.m_135815_().startsWith("textures/entities/"));
+			EntityRenderer.findTexture(texture);
+		}
+	}
+}
