@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's BossEvent: a boss bar's name, look and progress.
+// Stand-in for Minecraft's BossEvent: a boss bar's name and progress; how it looks is not part of the stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public float getProgress() {

@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

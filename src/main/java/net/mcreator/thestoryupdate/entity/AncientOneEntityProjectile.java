@@ -12,7 +12,7 @@ public class AncientOneEntityProjectile extends AbstractArrow {
 		this(ThestoryupdateModEntities.ANCIENT_ONE_PROJECTILE.get(), world);
 	}
 
-	public AncientOneEntityProjectile(EntityType<? extends AncientOneEntityProjectile> type, Level world) {
+	public AncientOneEntityProjectile(EntityType<AncientOneEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -12,7 +12,7 @@ public class AncientProtectorEntityProjectile extends AbstractArrow {
 		this(ThestoryupdateModEntities.ANCIENT_PROTECTOR_PROJECTILE.get(), world);
 	}
 
-	public AncientProtectorEntityProjectile(EntityType<? extends AncientProtectorEntityProjectile> type, Level world) {
+	public AncientProtectorEntityProjectile(EntityType<AncientProtectorEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

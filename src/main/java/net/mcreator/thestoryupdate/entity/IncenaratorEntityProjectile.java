@@ -12,7 +12,7 @@ public class IncenaratorEntityProjectile extends AbstractArrow {
 		this(ThestoryupdateModEntities.INCENARATOR_PROJECTILE.get(), world);
 	}
 
-	public IncenaratorEntityProjectile(EntityType<? extends IncenaratorEntityProjectile> type, Level world) {
+	public IncenaratorEntityProjectile(EntityType<IncenaratorEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -12,7 +12,7 @@ public class SeekerEntityProjectile extends AbstractArrow {
 		this(ThestoryupdateModEntities.SEEKER_PROJECTILE.get(), world);
 	}
 
-	public SeekerEntityProjectile(EntityType<? extends SeekerEntityProjectile> type, Level world) {
+	public SeekerEntityProjectile(EntityType<SeekerEntityProjectile> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.thestoryupdate.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 
 public class GenesiteSwordItem extends SwordItem {

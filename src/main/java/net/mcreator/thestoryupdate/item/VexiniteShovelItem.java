@@ -1,7 +1,7 @@
 package net.mcreator.thestoryupdate.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 
 public class VexiniteShovelItem extends ShovelItem {
