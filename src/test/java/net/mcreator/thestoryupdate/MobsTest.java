@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.thestoryupdate.entity.SeekerEntity;
 import net.mcreator.thestoryupdate.entity.WatcherEntity;
 import net.mcreator.thestoryupdate.init.ThestoryupdateModEntities;
 import net.mcreator.thestoryupdate.init.ThestoryupdateModItems;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -125,7 +127,7 @@ class MobsTest {
 		assertFalse(watcher.m_6469_(new DamageSource(DamageTypes.f_268631_, null, null), 30));
 		assertEquals(100, watcher.m_21223_());
 		assertTrue(watcher.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 50));
-		assertEquals(3, all(level, ThestoryupdateModEntities.SEEKER.get().m_20615_(level).getClass()).size());
+		assertEquals(3, all(level, SeekerEntity.class).size());
 		assertEquals(1, bossBar(watcher).getProgress());
 		level.tick();
 		assertEquals(0.5F, bossBar(watcher).getProgress());
@@ -179,7 +181,7 @@ class MobsTest {
 				ThestoryupdateModEntities.ANCIENT_PROTECTOR_PROJECTILE, ThestoryupdateModEntities.ANCIENT_ONE_PROJECTILE);
 		for (int i = 0; i < mobs.size(); i++) {
 			ServerLevel level = new ServerLevel(9);
-			LivingEntity mob = mobs.get(i).get().m_262496_(level, new BlockPos(0, 65, 0), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG);
+			LivingEntity mob = mobs.get(i).get().m_262496_(level, new BlockPos(0, 65, 0), MobSpawnType.SPAWN_EGG);
 			playerAt(level, 8);
 			level.tick();
 			AbstractArrow shot = all(level, AbstractArrow.class).get(0);

@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
@@ -67,7 +68,7 @@ class ModLoadTest {
 			Entity entity = type.m_20615_(level);
 			Method own = Arrays.stream(entity.getClass().getDeclaredMethods()).filter(m -> Modifier.isStatic(m.getModifiers()) && m.getReturnType() == AttributeSupplier.Builder.class).findFirst().orElseThrow();
 			AttributeSupplier expected = ((AttributeSupplier.Builder) own.invoke(null)).m_22265_();
-			for (var attribute : new net.minecraft.world.entity.ai.attributes.Attribute[] { Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_ })
+			for (Attribute attribute : new Attribute[] { Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_ })
 				assertEquals(expected.getValue(attribute), type.attributes.getValue(attribute), id + " " + attribute.name());
 			assertEquals(((LivingEntity) entity).m_21233_(), ((LivingEntity) entity).m_21223_());
 		}

@@ -17,6 +17,7 @@ import net.mcreator.thestoryupdate.world.features.treedecorators.AetherIslandsTr
 import net.mcreator.thestoryupdate.world.features.treedecorators.AngelorumGardenLeaveDecorator;
 import net.mcreator.thestoryupdate.world.features.treedecorators.AngelorumGardenTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -99,8 +100,8 @@ class TreeDecoratorTest {
 			placed.forEach((pos, state) -> {
 				assertSame(vine, state.m_60734_());
 				BlockPos top = pos;
-				while (placed.containsKey(top.m_121945_(net.minecraft.core.Direction.UP)))
-					top = top.m_121945_(net.minecraft.core.Direction.UP);
+				while (placed.containsKey(top.m_121945_(Direction.UP)))
+					top = top.m_121945_(Direction.UP);
 				assertEquals(69, top.m_123342_());
 				assertTrue(pos.m_123342_() >= 65 && Math.max(Math.abs(top.x()), Math.abs(top.z())) == 2, pos.toString());
 			});
