@@ -71,5 +71,6 @@ public class Level implements LevelAccessor {
 					}
 			}
 		entities.removeIf(Entity::m_213877_);
+		seenBy.keySet().retainAll(entities);
 	}
 }
