@@ -3,10 +3,12 @@ package net.mcreator.thestoryupdate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +35,16 @@ class RendererTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void everyRenderersTextureIsInTheModsResources() throws Exception {
+	void everyRenderersTextureIsInTheModsResourcesAndMadeForItsModelAlone() throws Exception {
 		Level client = new Level(true, 0);
+		Map<ResourceLocation, Class<?>> models = new HashMap<>();
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : ModLoader.load(Dist.CLIENT).renderers.entrySet()) {
 			ResourceLocation texture = ((EntityRenderer<Entity>) entry.getValue()).m_5478_(entry.getKey().m_20615_(client));
 			assertEquals("thestoryupdate", texture.m_135827_());
 			assertTrue(texture.m_135815_().startsWith("textures/entities/"));
 			EntityRenderer.findTexture(texture);
+			Class<?> model = ((LivingEntityRenderer<?, ?>) entry.getValue()).getModel().getClass();
+			assertEquals(model, models.computeIfAbsent(texture, key -> model), texture + " drawn on two models");
 		}
 	}
 }

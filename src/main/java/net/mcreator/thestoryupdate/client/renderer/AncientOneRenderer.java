@@ -16,6 +16,6 @@ public class AncientOneRenderer extends MobRenderer<AncientOneEntity, Modelender
 
 	@Override
 	public ResourceLocation m_5478_(AncientOneEntity entity) {
-		return new ResourceLocation("thestoryupdate:textures/entities/ancient_protector.png");
+		return new ResourceLocation("thestoryupdate:textures/entities/ancient_one.png");
 	}
 }
