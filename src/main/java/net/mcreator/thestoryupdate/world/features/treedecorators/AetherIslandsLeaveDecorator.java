@@ -72,9 +72,9 @@ public class AetherIslandsLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-        // The first block is written unrotated. Only the blocks below it receive the orientation
-        // for the given direction.
-        context.m_226061_(blockPos, Blocks.f_152538_.m_49966_());
+        // The first block and the blocks below it all receive the orientation for the given
+        // direction.
+        context.m_226061_(blockPos, oriented(Blocks.f_152538_.m_49966_(), direction));
         int i = 4;
         // The strand stops at the first position that fails the check, or after four blocks.
         // Example: starting at y=70, blocks are placed at most down to y=66.

@@ -72,8 +72,8 @@ public class AngelorumGardenLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-        // The top block is placed unrotated. Only the blocks below it use the oriented state.
-        context.m_226061_(blockPos, Blocks.f_50653_.m_49966_());
+        // The top block and the blocks below it all use the oriented state.
+        context.m_226061_(blockPos, oriented(Blocks.f_50653_.m_49966_(), direction));
         int i = 4;
         // The strand ends at the first failed check or after four more blocks. Example: starting
         // at y=80, it reaches no lower than y=76.
