@@ -367,8 +367,8 @@ public class ThestoryupdateModEntities {
 	/**
 	 * Runs after registration, so every .get() here resolves. Each MONSTER or CREATURE type
 	 * declared above has exactly one put here. A new mob type needs its own line, or spawning it
-	 * fails for lack of attributes. The three-letter MISC projectile types have no entry, and the
-	 * shown code never treats them as needing one.
+	 * fails for lack of attributes. The four MISC projectile types are not living mobs and have no
+	 * entry.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
